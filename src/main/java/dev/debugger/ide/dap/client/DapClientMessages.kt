@@ -1,0 +1,22 @@
+package dev.debugger.ide.dap.client
+
+import com.intellij.DynamicBundle
+
+import kotlin.jvm.JvmStatic
+
+import org.jetbrains.annotations.PropertyKey
+
+@Suppress("UnstableApiUsage")
+object DapClientMessages {
+  private val BUNDLE = DynamicBundle(javaClass, "")
+
+  @Suppress("unused")
+  @JvmStatic
+  fun i18n(
+    @PropertyKey(resourceBundle = "messages.DapClientMessages")
+    key: String,
+    vararg params: Any?
+  ): String {
+    return BUNDLE.getMessage(key, *params)
+  }
+}
