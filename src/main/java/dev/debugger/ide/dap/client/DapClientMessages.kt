@@ -8,7 +8,7 @@ import org.jetbrains.annotations.PropertyKey
 
 @Suppress("UnstableApiUsage")
 object DapClientMessages {
-  private val BUNDLE = DynamicBundle(javaClass, "")
+  private val BUNDLE = DynamicBundle(javaClass, "messages.DapClientMessages")
 
   @Suppress("unused")
   @JvmStatic
